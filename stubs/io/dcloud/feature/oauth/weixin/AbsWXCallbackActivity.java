@@ -3,7 +3,7 @@ package io.dcloud.feature.oauth.weixin;
 import android.app.Activity;
 import android.os.Bundle;
 
-/** Stand-in for the DCloud engine's WeChat login callback: it takes WeChat's answer and closes. */
+/** Stand-in for the DCloud engine's WeChat login callback: it closes at once. */
 public abstract class AbsWXCallbackActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
